@@ -11,7 +11,6 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
-        Bundle params = intent.getExtras();
 
         Intent finalIntent = new Intent(this, MainActivity.class);
         // Copies every extra from the launching intent, so MainActivity receives them.
